@@ -1,0 +1,7 @@
+// Forge stand-in: keeps the enqueued work for the host to run.
+package net.minecraftforge.fml.event.lifecycle;
+import java.util.*;
+public class FMLClientSetupEvent {
+	public final List<Runnable> work = new ArrayList<>();
+	public void enqueueWork(Runnable work) { this.work.add(work); }
+}
