@@ -26,9 +26,6 @@ public class CocaColaItem extends Item {
 		// The empty can handed back for the drink.
 		ItemStack retval = new ItemStack(AlexsSodaModItems.CAN.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Effects apply to any living drinker, but only a Player can get the can while the stack
 		// still holds drinks.
 		CocaColaPlayerFinishesUsingItemProcedure.execute(world, entity);
