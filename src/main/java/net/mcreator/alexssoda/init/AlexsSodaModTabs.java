@@ -22,7 +22,7 @@ public class AlexsSodaModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			tabData.m_246326_(AlexsSodaModBlocks.COLA_PLANT.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((AlexsSodaModItems.COCA_COLA.get()));
+			tabData.m_246326_(AlexsSodaModItems.COCA_COLA.get());
 		}
 	}
 
