@@ -44,9 +44,10 @@ public class ExampleHost {
 	}
 
 	public static void printLoaded() {
+		List<Item> naturalBlocks = tab(CreativeModeTabs.f_256776_), foodAndDrinks = tab(CreativeModeTabs.f_256839_);
 		for (DeferredRegister<?> register : List.of(AlexsSodaModBlocks.REGISTRY, AlexsSodaModItems.REGISTRY, AlexsSodaModMobEffects.REGISTRY, AlexsSodaModMenus.REGISTRY))
 			for (RegistryObject<?> entry : register.entries())
-				System.out.println("registered " + entry.getId() + (tab(CreativeModeTabs.f_256776_).contains(entry.get()) ? ", in natural_blocks" : "") + (tab(CreativeModeTabs.f_256839_).contains(entry.get()) ? ", in food_and_drinks" : ""));
+				System.out.println("registered " + entry.getId() + (naturalBlocks.contains(entry.get()) ? ", in natural_blocks" : "") + (foodAndDrinks.contains(entry.get()) ? ", in food_and_drinks" : ""));
 		System.out.println("carbonator menu opens " + carbonatorScreen().getClass().getSimpleName());
 	}
 
